@@ -1,0 +1,85 @@
+package org.drabevo.hbci.sepa.jaxb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import jakarta.xml.bind.UnmarshalException;
+
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
+
+/** Reading a bank-to-customer account report (camt.052) in each version that has a package. */
+class AccountReportTest {
+
+    private static final String IBAN = "DE02120300000000202051";
+    private static final BigDecimal BALANCE = new BigDecimal("1520.40");
+
+    /** What a caller takes from an entry. */
+    private record Entry(BigDecimal amount, String currency, String creditDebit, String bookingDate, String remittance) {
+    }
+
+    private static final List<Entry> ENTRIES = List.of(
+            new Entry(new BigDecimal("250.00"), "EUR", "CRDT", "2026-12-16", "Invoice 4711"),
+            new Entry(new BigDecimal("99.90"), "EUR", "DBIT", "2026-12-17", "Rent December"));
+
+    /**
+     * A report in camt.052.001.{version} on IBAN with one closing balance and ENTRIES. From .02 on the
+     * balance type is a code or proprietary choice and the transaction details lie in NtryDtls; from
+     * .07 on the entry status is a choice too. In .01 {@code summary} and {@code dates} are added.
+     */
+    static String report(String version, String summary, String dates) {
+        int v = Integer.parseInt(version);
+        String balanceType = v == 1 ? "<Cd>CLBD</Cd>" : "<CdOrPrtry><Cd>CLBD</Cd></CdOrPrtry>";
+        String status = v < 7 ? "BOOK" : "<Cd>BOOK</Cd>";
+        String entries = ENTRIES.stream().map(e -> {
+            String details = "<TxDtls><RmtInf><Ustrd>" + e.remittance() + "</Ustrd></RmtInf>" + dates + "</TxDtls>";
+            return "<Ntry><Amt Ccy=\"" + e.currency() + "\">" + e.amount() + "</Amt><CdtDbtInd>" + e.creditDebit()
+                    + "</CdtDbtInd><Sts>" + status + "</Sts><BookgDt><Dt>" + e.bookingDate() + "</Dt></BookgDt>"
+                    + (v == 1 ? details : "<NtryDtls>" + details + "</NtryDtls>") + "</Ntry>";
+        }).collect(Collectors.joining());
+        return "<Document xmlns=\"urn:iso:std:iso:20022:tech:xsd:camt.052.001." + version + "\"><BkToCstmrAcctRpt>"
+                + "<GrpHdr><MsgId>MSG-1</MsgId><CreDtTm>2026-12-17T08:00:00</CreDtTm></GrpHdr>"
+                + "<Rpt><Id>RPT-1</Id><CreDtTm>2026-12-17T08:00:00</CreDtTm><Acct><Id><IBAN>" + IBAN + "</IBAN></Id></Acct>"
+                + "<Bal><Tp>" + balanceType + "</Tp><Amt Ccy=\"EUR\">" + BALANCE + "</Amt><CdtDbtInd>CRDT</CdtDbtInd>"
+                + "<Dt><Dt>2026-12-17</Dt></Dt></Bal>" + summary + entries
+                + "</Rpt></BkToCstmrAcctRpt></Document>";
+    }
+
+    static String report(String version) {
+        return report(version, "", "");
+    }
+
+    @Test
+    void readsVersion03AndWritesItBack() throws Exception {
+        var factory = new org.drabevo.hbci.sepa.jaxb.camt_052_001_03.ObjectFactory();
+        var document = Jaxb.read(org.drabevo.hbci.sepa.jaxb.camt_052_001_03.Document.class, report("03"));
+        var rpt = document.getBkToCstmrAcctRpt().getRpt().get(0);
+        var bal = rpt.getBal().get(0);
+
+        assertEquals(IBAN, rpt.getAcct().getId().getIBAN());
+        assertEquals(List.of("CLBD", BALANCE, "EUR", "CRDT"), List.of(bal.getTp().getCdOrPrtry().getCd().value(),
+                bal.getAmt().getValue(), bal.getAmt().getCcy(), bal.getCdtDbtInd().value()));
+        assertEquals(ENTRIES, rpt.getNtry().stream().map(e -> new Entry(e.getAmt().getValue(), e.getAmt().getCcy(),
+                e.getCdtDbtInd().value(), e.getBookgDt().getDt().toXMLFormat(),
+                e.getNtryDtls().get(0).getTxDtls().get(0).getRmtInf().getUstrd().get(0))).toList());
+
+        var root = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(Jaxb.write(factory.createDocument(document)))))
+                .getDocumentElement();
+        assertEquals("urn:iso:std:iso:20022:tech:xsd:camt.052.001.03 Document",
+                root.getNamespaceURI() + " " + root.getLocalName());
+    }
+
+    @Test
+    void refusesAReportOfAnotherVersion() {
+        assertThrows(UnmarshalException.class,
+                () -> Jaxb.read(org.drabevo.hbci.sepa.jaxb.camt_052_001_03.Document.class, report("04")));
+    }
+}

@@ -1,0 +1,34 @@
+package org.drabevo.hbci.sepa.jaxb;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+/**
+ * Reads and writes a message the way a caller does: through JAXBContext on the ObjectFactory of the
+ * message's package.
+ */
+final class Jaxb {
+
+    private Jaxb() {
+    }
+
+    private static JAXBContext context(Class<?> document) throws Exception {
+        return JAXBContext.newInstance(Class.forName(document.getPackageName() + ".ObjectFactory"));
+    }
+
+    /** Reads xml through the ObjectFactory of the package that holds the given Document class. */
+    static <T> T read(Class<T> document, String xml) throws Exception {
+        Object root = context(document).createUnmarshaller().unmarshal(new StringReader(xml));
+        return document.cast(((JAXBElement<?>) root).getValue());
+    }
+
+    /** Writes a root element made by an ObjectFactory's createDocument(Document). */
+    static String write(JAXBElement<?> document) throws Exception {
+        StringWriter xml = new StringWriter();
+        context(document.getDeclaredType()).createMarshaller().marshal(document, xml);
+        return xml.toString();
+    }
+}
