@@ -5,15 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import jakarta.xml.bind.UnmarshalException;
 
-import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.jupiter.api.Test;
-import org.xml.sax.InputSource;
 
 /** Reading a bank-to-customer account report (camt.052) in each version that has a package. */
 class AccountReportTest {
@@ -22,7 +18,8 @@ class AccountReportTest {
     private static final BigDecimal BALANCE = new BigDecimal("1520.40");
 
     /** What a caller takes from an entry. */
-    private record Entry(BigDecimal amount, String currency, String creditDebit, String bookingDate, String remittance) {
+    private record Entry(BigDecimal amount, String currency, String creditDebit, String bookingDate,
+            String remittance) {
     }
 
     private static final List<Entry> ENTRIES = List.of(
@@ -48,7 +45,8 @@ class AccountReportTest {
         }).collect(Collectors.joining());
         return "<Document xmlns=\"urn:iso:std:iso:20022:tech:xsd:camt.052.001." + version + "\"><" + message + ">"
                 + "<GrpHdr><MsgId>MSG-1</MsgId><CreDtTm>2026-12-17T08:00:00</CreDtTm></GrpHdr>"
-                + "<Rpt><Id>RPT-1</Id><CreDtTm>2026-12-17T08:00:00</CreDtTm><Acct><Id><IBAN>" + IBAN + "</IBAN></Id></Acct>"
+                + "<Rpt><Id>RPT-1</Id><CreDtTm>2026-12-17T08:00:00</CreDtTm>"
+                + "<Acct><Id><IBAN>" + IBAN + "</IBAN></Id></Acct>"
                 + "<Bal><Tp>" + balanceType + "</Tp><Amt Ccy=\"EUR\">" + BALANCE + "</Amt><CdtDbtInd>CRDT</CdtDbtInd>"
                 + "<Dt><Dt>2026-12-17</Dt></Dt></Bal>" + summary + entries
                 + "</Rpt></" + message + "></Document>";
@@ -72,11 +70,8 @@ class AccountReportTest {
                 e.getCdtDbtInd().value(), e.getBookgDt().getDt().toXMLFormat(),
                 e.getNtryDtls().get(0).getTxDtls().get(0).getRmtInf().getUstrd().get(0))).toList());
 
-        var root = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(Jaxb.write(factory.createDocument(document)))))
-                .getDocumentElement();
-        assertEquals("urn:iso:std:iso:20022:tech:xsd:camt.052.001.03 Document",
-                root.getNamespaceURI() + " " + root.getLocalName());
+        assertEquals("{urn:iso:std:iso:20022:tech:xsd:camt.052.001.03}Document",
+                Jaxb.rootName(Jaxb.write(factory.createDocument(document))));
     }
 
     @Test

@@ -6,6 +6,13 @@ import jakarta.xml.bind.JAXBElement;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
 /**
  * Reads and writes a message the way a caller does: through JAXBContext on the ObjectFactory of the
  * message's package.
@@ -30,5 +37,17 @@ final class Jaxb {
         StringWriter xml = new StringWriter();
         context(document.getDeclaredType()).createMarshaller().marshal(document, xml);
         return xml.toString();
+    }
+
+    /** The root element of xml as {namespace}name. */
+    static String rootName(String xml) throws Exception {
+        Element root = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        return "{" + root.getNamespaceURI() + "}" + root.getLocalName();
+    }
+
+    /** A date or date and time in its lexical form, such as 2026-12-18. */
+    static XMLGregorianCalendar date(String lexical) throws Exception {
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
     }
 }
