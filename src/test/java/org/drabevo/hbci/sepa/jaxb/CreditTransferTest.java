@@ -30,7 +30,133 @@ class CreditTransferTest {
                     new Transaction("E2E-2", new BigDecimal("99.90"), "EUR", "Max Mustermann",
                             "DE12500105170648489890", "INGDDEFFXXX", "Rent December")));
 
+    private static final String EXECUTION_DATE = "<ReqdExctnDt>2026-12-18</ReqdExctnDt>";
     private static final String EXECUTION_DATE_AS_CHOICE = "<ReqdExctnDt><Dt>2026-12-18</Dt></ReqdExctnDt>";
+
+    @Test
+    void writesAndReadsSepaVersion02() throws Exception {
+        var f = new org.drabevo.hbci.sepa.jaxb.pain_001_001_02.ObjectFactory();
+        var header = f.createGroupHeader20();
+        header.setMsgId(TRANSFER.messageId());
+        header.setCreDtTm(date(TRANSFER.created()));
+        header.setNbOfTxs(TRANSFER.count());
+        header.setCtrlSum(TRANSFER.controlSum());
+        header.setGrpg(org.drabevo.hbci.sepa.jaxb.pain_001_001_02.GroupingSEPACode.MIXD);
+        header.setInitgPty(f.createPartyIdentification20());
+        header.getInitgPty().setNm(TRANSFER.debtor());
+        var payment = f.createPaymentInstructionInformation4();
+        payment.setPmtInfId("PMT-1");
+        payment.setPmtMtd(org.drabevo.hbci.sepa.jaxb.pain_001_001_02.PaymentMethodSCTCode.TRF);
+        payment.setReqdExctnDt(date(TRANSFER.executionDate()));
+        payment.setDbtr(f.createPartyIdentification23());
+        payment.getDbtr().setNm(TRANSFER.debtor());
+        payment.setDbtrAcct(f.createCashAccount8());
+        payment.getDbtrAcct().setId(f.createAccountIdentification2());
+        payment.getDbtrAcct().getId().setIBAN(TRANSFER.iban());
+        payment.setDbtrAgt(f.createFinancialInstitution2());
+        payment.getDbtrAgt().setFinInstnId(f.createFinancialInstitutionIdentification4());
+        payment.getDbtrAgt().getFinInstnId().setBIC(TRANSFER.bic());
+        for (Transaction t : TRANSFER.transactions()) {
+            var tx = f.createCreditTransferTransactionInformation2();
+            tx.setPmtId(f.createPaymentIdentification1());
+            tx.getPmtId().setEndToEndId(t.endToEndId());
+            tx.setAmt(f.createAmountType3());
+            tx.getAmt().setInstdAmt(f.createEuroMax9Amount());
+            tx.getAmt().getInstdAmt().setValue(t.amount());
+            tx.getAmt().getInstdAmt().setCcy(t.currency());
+            tx.setCdtrAgt(f.createFinancialInstitution2());
+            tx.getCdtrAgt().setFinInstnId(f.createFinancialInstitutionIdentification4());
+            tx.getCdtrAgt().getFinInstnId().setBIC(t.bic());
+            tx.setCdtr(f.createPartyIdentification21());
+            tx.getCdtr().setNm(t.creditor());
+            tx.setCdtrAcct(f.createCashAccount8());
+            tx.getCdtrAcct().setId(f.createAccountIdentification2());
+            tx.getCdtrAcct().getId().setIBAN(t.iban());
+            tx.setRmtInf(f.createRemittanceInformation3());
+            tx.getRmtInf().setUstrd(t.remittance());
+            payment.getCdtTrfTxInf().add(tx);
+        }
+        var document = f.createDocument();
+        document.setPain00100102(f.createPain00100102());
+        document.getPain00100102().setGrpHdr(header);
+        document.getPain00100102().getPmtInf().add(payment);
+
+        String xml = Jaxb.write(f.createDocument(document));
+        assertEquals("{urn:sepade:xsd:pain.001.001.02}Document", Jaxb.rootName(xml));
+        assertTrue(xml.contains(EXECUTION_DATE), xml);
+        var read = Jaxb.read(org.drabevo.hbci.sepa.jaxb.pain_001_001_02.Document.class, xml).getPain00100102();
+        var h = read.getGrpHdr();
+        var p = read.getPmtInf().get(0);
+        assertEquals(TRANSFER, new Transfer(h.getMsgId(), h.getCreDtTm().toXMLFormat(), h.getNbOfTxs(),
+                h.getCtrlSum(), p.getDbtr().getNm(), p.getDbtrAcct().getId().getIBAN(),
+                p.getDbtrAgt().getFinInstnId().getBIC(), p.getReqdExctnDt().toXMLFormat(),
+                p.getCdtTrfTxInf().stream().map(t -> new Transaction(t.getPmtId().getEndToEndId(),
+                        t.getAmt().getInstdAmt().getValue(), t.getAmt().getInstdAmt().getCcy(), t.getCdtr().getNm(),
+                        t.getCdtrAcct().getId().getIBAN(), t.getCdtrAgt().getFinInstnId().getBIC(),
+                        t.getRmtInf().getUstrd())).toList()));
+    }
+
+    @Test
+    void writesAndReadsSepaVersion03() throws Exception {
+        var f = new org.drabevo.hbci.sepa.jaxb.pain_001_001_03.ObjectFactory();
+        var header = f.createGroupHeaderSCT();
+        header.setMsgId(TRANSFER.messageId());
+        header.setCreDtTm(date(TRANSFER.created()));
+        header.setNbOfTxs(TRANSFER.count());
+        header.setCtrlSum(TRANSFER.controlSum());
+        header.setInitgPty(f.createPartyIdentificationSEPA1());
+        header.getInitgPty().setNm(TRANSFER.debtor());
+        var payment = f.createPaymentInstructionInformationSCT();
+        payment.setPmtInfId("PMT-1");
+        payment.setPmtMtd(org.drabevo.hbci.sepa.jaxb.pain_001_001_03.PaymentMethodSCTCode.TRF);
+        payment.setReqdExctnDt(date(TRANSFER.executionDate()));
+        payment.setDbtr(f.createPartyIdentificationSEPA2());
+        payment.getDbtr().setNm(TRANSFER.debtor());
+        payment.setDbtrAcct(f.createCashAccountSEPA1());
+        payment.getDbtrAcct().setId(f.createAccountIdentificationSEPA());
+        payment.getDbtrAcct().getId().setIBAN(TRANSFER.iban());
+        payment.setDbtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA3());
+        payment.getDbtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA3());
+        payment.getDbtrAgt().getFinInstnId().setBIC(TRANSFER.bic());
+        for (Transaction t : TRANSFER.transactions()) {
+            var tx = f.createCreditTransferTransactionInformationSCT();
+            tx.setPmtId(f.createPaymentIdentificationSEPA());
+            tx.getPmtId().setEndToEndId(t.endToEndId());
+            tx.setAmt(f.createAmountTypeSEPA());
+            tx.getAmt().setInstdAmt(f.createActiveOrHistoricCurrencyAndAmountSEPA());
+            tx.getAmt().getInstdAmt().setValue(t.amount());
+            tx.getAmt().getInstdAmt().setCcy(t.currency());
+            tx.setCdtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA1());
+            tx.getCdtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA1());
+            tx.getCdtrAgt().getFinInstnId().setBIC(t.bic());
+            tx.setCdtr(f.createPartyIdentificationSEPA2());
+            tx.getCdtr().setNm(t.creditor());
+            tx.setCdtrAcct(f.createCashAccountSEPA2());
+            tx.getCdtrAcct().setId(f.createAccountIdentificationSEPA());
+            tx.getCdtrAcct().getId().setIBAN(t.iban());
+            tx.setRmtInf(f.createRemittanceInformationSEPA1Choice());
+            tx.getRmtInf().setUstrd(t.remittance());
+            payment.getCdtTrfTxInf().add(tx);
+        }
+        var document = f.createDocument();
+        document.setCstmrCdtTrfInitn(f.createCustomerCreditTransferInitiationV03());
+        document.getCstmrCdtTrfInitn().setGrpHdr(header);
+        document.getCstmrCdtTrfInitn().getPmtInf().add(payment);
+
+        String xml = Jaxb.write(f.createDocument(document));
+        assertEquals("{urn:iso:std:iso:20022:tech:xsd:pain.001.001.03}Document", Jaxb.rootName(xml));
+        assertTrue(xml.contains(EXECUTION_DATE), xml);
+        var read = Jaxb.read(org.drabevo.hbci.sepa.jaxb.pain_001_001_03.Document.class, xml).getCstmrCdtTrfInitn();
+        var h = read.getGrpHdr();
+        var p = read.getPmtInf().get(0);
+        assertEquals(TRANSFER, new Transfer(h.getMsgId(), h.getCreDtTm().toXMLFormat(), h.getNbOfTxs(),
+                h.getCtrlSum(), p.getDbtr().getNm(), p.getDbtrAcct().getId().getIBAN(),
+                p.getDbtrAgt().getFinInstnId().getBIC(), p.getReqdExctnDt().toXMLFormat(),
+                p.getCdtTrfTxInf().stream().map(t -> new Transaction(t.getPmtId().getEndToEndId(),
+                        t.getAmt().getInstdAmt().getValue(), t.getAmt().getInstdAmt().getCcy(), t.getCdtr().getNm(),
+                        t.getCdtrAcct().getId().getIBAN(), t.getCdtrAgt().getFinInstnId().getBIC(),
+                        t.getRmtInf().getUstrd())).toList()));
+    }
 
     @Test
     void writesAndReadsVersion09() throws Exception {

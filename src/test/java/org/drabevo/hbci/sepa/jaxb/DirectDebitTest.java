@@ -35,6 +35,174 @@ class DirectDebitTest {
     private static final String COLLECTION_DATE = "<ReqdColltnDt>2026-12-21</ReqdColltnDt>";
 
     @Test
+    void writesAndReadsSepa001Version02() throws Exception {
+        var f = new org.drabevo.hbci.sepa.jaxb.pain_008_001_02.ObjectFactory();
+        var header = f.createGroupHeaderSDD();
+        header.setMsgId(COLLECTION.messageId());
+        header.setCreDtTm(date(COLLECTION.created()));
+        header.setNbOfTxs(COLLECTION.count());
+        header.setCtrlSum(COLLECTION.controlSum());
+        header.setInitgPty(f.createPartyIdentificationSEPA1());
+        header.getInitgPty().setNm(COLLECTION.creditor());
+        var payment = f.createPaymentInstructionInformationSDD();
+        payment.setPmtInfId("PMT-1");
+        payment.setPmtMtd(org.drabevo.hbci.sepa.jaxb.pain_008_001_02.PaymentMethod2Code.DD);
+        payment.setPmtTpInf(f.createPaymentTypeInformationSDD());
+        payment.getPmtTpInf().setSvcLvl(f.createServiceLevel());
+        payment.getPmtTpInf().getSvcLvl().setCd(org.drabevo.hbci.sepa.jaxb.pain_008_001_02.ServiceLevelSEPACode.SEPA);
+        payment.getPmtTpInf().setLclInstrm(f.createLocalInstrumentSEPA());
+        payment.getPmtTpInf().getLclInstrm().setCd(
+                org.drabevo.hbci.sepa.jaxb.pain_008_001_02.LocalInstrumentSEPACode.CORE);
+        payment.getPmtTpInf().setSeqTp(
+                org.drabevo.hbci.sepa.jaxb.pain_008_001_02.SequenceType1Code.fromValue(COLLECTION.sequenceType()));
+        payment.setReqdColltnDt(date(COLLECTION.collectionDate()));
+        payment.setCdtr(f.createPartyIdentificationSEPA5());
+        payment.getCdtr().setNm(COLLECTION.creditor());
+        payment.setCdtrAcct(f.createCashAccountSEPA1());
+        payment.getCdtrAcct().setId(f.createAccountIdentificationSEPA());
+        payment.getCdtrAcct().getId().setIBAN(COLLECTION.iban());
+        payment.setCdtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA3());
+        payment.getCdtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA3());
+        payment.getCdtrAgt().getFinInstnId().setBIC(COLLECTION.bic());
+        var schemeId = f.createRestrictedPersonIdentificationSEPA();
+        schemeId.setId(COLLECTION.schemeId());
+        schemeId.setSchmeNm(f.createRestrictedPersonIdentificationSchemeNameSEPA());
+        schemeId.getSchmeNm().setPrtry(org.drabevo.hbci.sepa.jaxb.pain_008_001_02.IdentificationSchemeNameSEPA.SEPA);
+        payment.setCdtrSchmeId(f.createPartyIdentificationSEPA3());
+        payment.getCdtrSchmeId().setId(f.createPartySEPA2());
+        payment.getCdtrSchmeId().getId().setPrvtId(f.createPersonIdentificationSEPA2());
+        payment.getCdtrSchmeId().getId().getPrvtId().setOthr(schemeId);
+        for (Debit d : COLLECTION.debits()) {
+            var tx = f.createDirectDebitTransactionInformationSDD();
+            tx.setPmtId(f.createPaymentIdentificationSEPA());
+            tx.getPmtId().setEndToEndId(d.endToEndId());
+            tx.setInstdAmt(f.createActiveOrHistoricCurrencyAndAmountSEPA());
+            tx.getInstdAmt().setValue(d.amount());
+            tx.getInstdAmt().setCcy(d.currency());
+            tx.setDrctDbtTx(f.createDirectDebitTransactionSDD());
+            tx.getDrctDbtTx().setMndtRltdInf(f.createMandateRelatedInformationSDD());
+            tx.getDrctDbtTx().getMndtRltdInf().setMndtId(d.mandateId());
+            tx.getDrctDbtTx().getMndtRltdInf().setDtOfSgntr(date(d.signed()));
+            tx.setDbtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA3());
+            tx.getDbtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA3());
+            tx.getDbtrAgt().getFinInstnId().setBIC(d.bic());
+            tx.setDbtr(f.createPartyIdentificationSEPA2());
+            tx.getDbtr().setNm(d.debtor());
+            tx.setDbtrAcct(f.createCashAccountSEPA2());
+            tx.getDbtrAcct().setId(f.createAccountIdentificationSEPA());
+            tx.getDbtrAcct().getId().setIBAN(d.iban());
+            tx.setRmtInf(f.createRemittanceInformationSEPA1Choice());
+            tx.getRmtInf().setUstrd(d.remittance());
+            payment.getDrctDbtTxInf().add(tx);
+        }
+        var document = f.createDocument();
+        document.setCstmrDrctDbtInitn(f.createCustomerDirectDebitInitiationV02());
+        document.getCstmrDrctDbtInitn().setGrpHdr(header);
+        document.getCstmrDrctDbtInitn().getPmtInf().add(payment);
+
+        String xml = Jaxb.write(f.createDocument(document));
+        assertEquals("{urn:iso:std:iso:20022:tech:xsd:pain.008.001.02}Document", Jaxb.rootName(xml));
+        assertTrue(xml.contains(COLLECTION_DATE), xml);
+        var read = Jaxb.read(org.drabevo.hbci.sepa.jaxb.pain_008_001_02.Document.class, xml).getCstmrDrctDbtInitn();
+        var h = read.getGrpHdr();
+        var p = read.getPmtInf().get(0);
+        assertEquals(COLLECTION, new Collection(h.getMsgId(), h.getCreDtTm().toXMLFormat(), h.getNbOfTxs(),
+                h.getCtrlSum(), p.getCdtr().getNm(), p.getCdtrAcct().getId().getIBAN(),
+                p.getCdtrAgt().getFinInstnId().getBIC(), p.getCdtrSchmeId().getId().getPrvtId().getOthr().getId(),
+                p.getPmtTpInf().getSeqTp().value(), p.getReqdColltnDt().toXMLFormat(),
+                p.getDrctDbtTxInf().stream().map(t -> new Debit(t.getPmtId().getEndToEndId(),
+                        t.getInstdAmt().getValue(), t.getInstdAmt().getCcy(),
+                        t.getDrctDbtTx().getMndtRltdInf().getMndtId(),
+                        t.getDrctDbtTx().getMndtRltdInf().getDtOfSgntr().toXMLFormat(), t.getDbtr().getNm(),
+                        t.getDbtrAcct().getId().getIBAN(), t.getDbtrAgt().getFinInstnId().getBIC(),
+                        t.getRmtInf().getUstrd())).toList()));
+    }
+
+    @Test
+    void writesAndReadsSepa002Version02() throws Exception {
+        var f = new org.drabevo.hbci.sepa.jaxb.pain_008_002_02.ObjectFactory();
+        var header = f.createGroupHeaderSDD();
+        header.setMsgId(COLLECTION.messageId());
+        header.setCreDtTm(date(COLLECTION.created()));
+        header.setNbOfTxs(COLLECTION.count());
+        header.setCtrlSum(COLLECTION.controlSum());
+        header.setInitgPty(f.createPartyIdentificationSEPA1());
+        header.getInitgPty().setNm(COLLECTION.creditor());
+        var payment = f.createPaymentInstructionInformationSDD();
+        payment.setPmtInfId("PMT-1");
+        payment.setPmtMtd(org.drabevo.hbci.sepa.jaxb.pain_008_002_02.PaymentMethod2Code.DD);
+        payment.setPmtTpInf(f.createPaymentTypeInformationSDD());
+        payment.getPmtTpInf().setSvcLvl(f.createServiceLevelSEPA());
+        payment.getPmtTpInf().getSvcLvl().setCd(org.drabevo.hbci.sepa.jaxb.pain_008_002_02.ServiceLevelSEPACode.SEPA);
+        payment.getPmtTpInf().setLclInstrm(f.createLocalInstrumentSEPA());
+        payment.getPmtTpInf().getLclInstrm().setCd(
+                org.drabevo.hbci.sepa.jaxb.pain_008_002_02.LocalInstrumentSEPACode.CORE);
+        payment.getPmtTpInf().setSeqTp(
+                org.drabevo.hbci.sepa.jaxb.pain_008_002_02.SequenceType1Code.fromValue(COLLECTION.sequenceType()));
+        payment.setReqdColltnDt(date(COLLECTION.collectionDate()));
+        payment.setCdtr(f.createPartyIdentificationSEPA5());
+        payment.getCdtr().setNm(COLLECTION.creditor());
+        payment.setCdtrAcct(f.createCashAccountSEPA1());
+        payment.getCdtrAcct().setId(f.createAccountIdentificationSEPA());
+        payment.getCdtrAcct().getId().setIBAN(COLLECTION.iban());
+        payment.setCdtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA1());
+        payment.getCdtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA1());
+        payment.getCdtrAgt().getFinInstnId().setBIC(COLLECTION.bic());
+        var schemeId = f.createRestrictedPersonIdentificationSEPA();
+        schemeId.setId(COLLECTION.schemeId());
+        schemeId.setSchmeNm(f.createRestrictedPersonIdentificationSchemeNameSEPA());
+        schemeId.getSchmeNm().setPrtry(org.drabevo.hbci.sepa.jaxb.pain_008_002_02.IdentificationSchemeNameSEPA.SEPA);
+        payment.setCdtrSchmeId(f.createPartyIdentificationSEPA3());
+        payment.getCdtrSchmeId().setId(f.createPartySEPA2());
+        payment.getCdtrSchmeId().getId().setPrvtId(f.createPersonIdentificationSEPA2());
+        payment.getCdtrSchmeId().getId().getPrvtId().setOthr(schemeId);
+        for (Debit d : COLLECTION.debits()) {
+            var tx = f.createDirectDebitTransactionInformationSDD();
+            tx.setPmtId(f.createPaymentIdentificationSEPA());
+            tx.getPmtId().setEndToEndId(d.endToEndId());
+            tx.setInstdAmt(f.createActiveOrHistoricCurrencyAndAmountSEPA());
+            tx.getInstdAmt().setValue(d.amount());
+            tx.getInstdAmt().setCcy(d.currency());
+            tx.setDrctDbtTx(f.createDirectDebitTransactionSDD());
+            tx.getDrctDbtTx().setMndtRltdInf(f.createMandateRelatedInformationSDD());
+            tx.getDrctDbtTx().getMndtRltdInf().setMndtId(d.mandateId());
+            tx.getDrctDbtTx().getMndtRltdInf().setDtOfSgntr(date(d.signed()));
+            tx.setDbtrAgt(f.createBranchAndFinancialInstitutionIdentificationSEPA1());
+            tx.getDbtrAgt().setFinInstnId(f.createFinancialInstitutionIdentificationSEPA1());
+            tx.getDbtrAgt().getFinInstnId().setBIC(d.bic());
+            tx.setDbtr(f.createPartyIdentificationSEPA2());
+            tx.getDbtr().setNm(d.debtor());
+            tx.setDbtrAcct(f.createCashAccountSEPA2());
+            tx.getDbtrAcct().setId(f.createAccountIdentificationSEPA());
+            tx.getDbtrAcct().getId().setIBAN(d.iban());
+            tx.setRmtInf(f.createRemittanceInformationSEPA1Choice());
+            tx.getRmtInf().setUstrd(d.remittance());
+            payment.getDrctDbtTxInf().add(tx);
+        }
+        var document = f.createDocument();
+        document.setCstmrDrctDbtInitn(f.createCustomerDirectDebitInitiationV02());
+        document.getCstmrDrctDbtInitn().setGrpHdr(header);
+        document.getCstmrDrctDbtInitn().getPmtInf().add(payment);
+
+        String xml = Jaxb.write(f.createDocument(document));
+        assertEquals("{urn:iso:std:iso:20022:tech:xsd:pain.008.002.02}Document", Jaxb.rootName(xml));
+        assertTrue(xml.contains(COLLECTION_DATE), xml);
+        var read = Jaxb.read(org.drabevo.hbci.sepa.jaxb.pain_008_002_02.Document.class, xml).getCstmrDrctDbtInitn();
+        var h = read.getGrpHdr();
+        var p = read.getPmtInf().get(0);
+        assertEquals(COLLECTION, new Collection(h.getMsgId(), h.getCreDtTm().toXMLFormat(), h.getNbOfTxs(),
+                h.getCtrlSum(), p.getCdtr().getNm(), p.getCdtrAcct().getId().getIBAN(),
+                p.getCdtrAgt().getFinInstnId().getBIC(), p.getCdtrSchmeId().getId().getPrvtId().getOthr().getId(),
+                p.getPmtTpInf().getSeqTp().value(), p.getReqdColltnDt().toXMLFormat(),
+                p.getDrctDbtTxInf().stream().map(t -> new Debit(t.getPmtId().getEndToEndId(),
+                        t.getInstdAmt().getValue(), t.getInstdAmt().getCcy(),
+                        t.getDrctDbtTx().getMndtRltdInf().getMndtId(),
+                        t.getDrctDbtTx().getMndtRltdInf().getDtOfSgntr().toXMLFormat(), t.getDbtr().getNm(),
+                        t.getDbtrAcct().getId().getIBAN(), t.getDbtrAgt().getFinInstnId().getBIC(),
+                        t.getRmtInf().getUstrd())).toList()));
+    }
+
+    @Test
     void writesAndReadsVersion08() throws Exception {
         var f = new org.drabevo.hbci.sepa.jaxb.pain_008_001_08.ObjectFactory();
         var header = f.createGroupHeader83();
