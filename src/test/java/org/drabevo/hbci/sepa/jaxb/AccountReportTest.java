@@ -32,7 +32,7 @@ class AccountReportTest {
      * .07 on the entry status is a choice too. In .01 the message element is BkToCstmrAcctRptV01, and
      * {@code summary} and {@code dates} are added.
      */
-    static String report(String version, String summary, String dates) {
+    private static String report(String version, String summary, String dates) {
         int v = Integer.parseInt(version);
         String balanceType = v == 1 ? "<Cd>CLBD</Cd>" : "<CdOrPrtry><Cd>CLBD</Cd></CdOrPrtry>";
         String status = v < 7 ? "BOOK" : "<Cd>BOOK</Cd>";
@@ -52,7 +52,7 @@ class AccountReportTest {
                 + "</Rpt></" + message + "></Document>";
     }
 
-    static String report(String version) {
+    private static String report(String version) {
         return report(version, "", "");
     }
 

@@ -15,7 +15,7 @@ class PaymentStatusReportTest {
     private static final Status REJECTED = new Status("MSG-20261217-1", "pain.001.001.09", "PART", "PMT-1",
             "E2E-2", "RJCT", "AC04");
 
-    static String report(String version) {
+    private static String report(String version) {
         return "<Document xmlns=\"urn:iso:std:iso:20022:tech:xsd:pain.002.001." + version + "\"><CstmrPmtStsRpt>"
                 + "<GrpHdr><MsgId>STS-1</MsgId><CreDtTm>2026-12-17T11:00:00</CreDtTm></GrpHdr>"
                 + "<OrgnlGrpInfAndSts><OrgnlMsgId>" + REJECTED.originalMessageId() + "</OrgnlMsgId><OrgnlMsgNmId>"
