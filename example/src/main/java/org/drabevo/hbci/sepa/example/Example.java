@@ -7,7 +7,9 @@ import jakarta.xml.bind.Marshaller;
 import java.io.File;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.GregorianCalendar;
+import java.util.StringJoiner;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -39,7 +41,8 @@ public final class Example {
             System.out.println("Account " + iban);
             for (ReportEntry10 entry : account.getNtry()) {
                 var booked = entry.getBookgDt();
-                System.out.printf("%s %10s %s %s %s%n", booked.getDt() != null ? booked.getDt() : booked.getDtTm(),
+                System.out.printf("%-10s %10s %s %s %s%n",
+                        booked == null ? "" : booked.getDt() != null ? booked.getDt() : booked.getDtTm(),
                         entry.getAmt().getValue(), entry.getAmt().getCcy(), entry.getCdtDbtInd().value(),
                         remittance(entry));
             }
@@ -50,11 +53,11 @@ public final class Example {
 
     /** The unstructured remittance lines of an entry's transactions. */
     private static String remittance(ReportEntry10 entry) {
-        StringBuilder text = new StringBuilder();
+        StringJoiner text = new StringJoiner(" ");
         for (var details : entry.getNtryDtls()) {
             for (var tx : details.getTxDtls()) {
                 if (tx.getRmtInf() != null) {
-                    text.append(String.join(" ", tx.getRmtInf().getUstrd()));
+                    text.add(String.join(" ", tx.getRmtInf().getUstrd()));
                 }
             }
         }
@@ -78,7 +81,7 @@ public final class Example {
         payment.setPmtInfId("EXAMPLE-PMT-1");
         payment.setPmtMtd(PaymentMethod3Code.TRF);
         payment.setReqdExctnDt(f.createDateAndDateTime2Choice());
-        payment.getReqdExctnDt().setDt(dates.newXMLGregorianCalendar("2026-12-18"));
+        payment.getReqdExctnDt().setDt(dates.newXMLGregorianCalendar(LocalDate.now().plusDays(1).toString()));
         payment.setDbtr(header.getInitgPty());
         payment.setDbtrAcct(f.createCashAccount38());
         payment.getDbtrAcct().setId(f.createAccountIdentification4Choice());
