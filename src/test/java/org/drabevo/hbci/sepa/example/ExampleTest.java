@@ -34,10 +34,11 @@ class ExampleTest {
         } finally {
             System.setOut(out);
         }
-        String[] lines = printed.toString("UTF-8").split("\\R");
+        String output = printed.toString("UTF-8");
+        String[] lines = output.split("\\R");
 
         assertEquals("Account DE02120300000000202051", lines[0]);
         assertEquals("                19.99 EUR DBIT Order 1 Order 2", lines[1]);
-        assertTrue(printed.toString("UTF-8").contains("<Dt>" + LocalDate.now().plusDays(1) + "</Dt>"));
+        assertTrue(output.contains("<Dt>" + LocalDate.now().plusDays(1) + "</Dt>"));
     }
 }
