@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * Datum, in einem nicht ISO 20022 konformen Format, das zusaetzlich
  * zur etablierten Liste von Daten benoetigt wird.
  * 
- * <p>Java-Klasse f√ºr ProprietaryDate1 complex type.
+ * <p>Java-Klasse für ProprietaryDate1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

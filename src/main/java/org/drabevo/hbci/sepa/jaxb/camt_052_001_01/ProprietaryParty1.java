@@ -9,7 +9,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * Partei, in einem nicht ISO 20022 konformen Format, das zusaetzlich
  * zur etablierten Liste der Partei-Elemente benoetigt wird.
  * 
- * <p>Java-Klasse f√ºr ProprietaryParty1 complex type.
+ * <p>Java-Klasse für ProprietaryParty1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

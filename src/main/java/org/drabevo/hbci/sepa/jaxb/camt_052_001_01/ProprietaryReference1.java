@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Referenz, in einem nicht ISO 20022 konformen Format, das zusaetzlich zur etablierten Liste von Referenzen benoetigt wird.
  * 
- * <p>Java-Klasse f√ºr ProprietaryReference1 complex type.
+ * <p>Java-Klasse für ProprietaryReference1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

@@ -9,7 +9,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Typ, Art des Dokuments.
  * 
- * <p>Java-Klasse f√ºr ReferredDocumentType1 complex type.
+ * <p>Java-Klasse für ReferredDocumentType1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

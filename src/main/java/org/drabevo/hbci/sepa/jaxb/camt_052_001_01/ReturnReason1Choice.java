@@ -9,7 +9,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Zweck der Retoure.
  * 
- * <p>Java-Klasse f√ºr ReturnReason1Choice complex type.
+ * <p>Java-Klasse für ReturnReason1Choice complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

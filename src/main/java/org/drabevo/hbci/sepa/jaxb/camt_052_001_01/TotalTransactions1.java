@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Wert, die auf dieser Ebene die Gesamtsumme und die Summenkomponenten aller geposteten Eintraege, die in dieser Meldung enthalten sind, angeben.
  * 
- * <p>Java-Klasse f√ºr TotalTransactions1 complex type.
+ * <p>Java-Klasse für TotalTransactions1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

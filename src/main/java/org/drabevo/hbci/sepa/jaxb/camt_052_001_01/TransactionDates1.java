@@ -14,7 +14,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Reihe von relevanten Daten, die der Manipulation von Transaktionen zugeordnet sind.
  * 
- * <p>Java-Klasse f√ºr TransactionDates1 complex type.
+ * <p>Java-Klasse für TransactionDates1 complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

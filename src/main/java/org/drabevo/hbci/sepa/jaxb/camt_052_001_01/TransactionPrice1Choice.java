@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Preis-Information.
  * 
- * <p>Java-Klasse f√ºr TransactionPrice1Choice complex type.
+ * <p>Java-Klasse für TransactionPrice1Choice complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 
