@@ -48,7 +48,7 @@ public class BankToCustomerAccountReportV03 {
     // returned list.
     public List<AccountReport12> getRpt() {
         if (this.rpt == null) {
-            this.rpt = new ArrayList();
+            this.rpt = new ArrayList<>();
         }
 
         return this.rpt;
@@ -56,7 +56,7 @@ public class BankToCustomerAccountReportV03 {
 
     public List<SupplementaryData1> getSplmtryData() {
         if (this.splmtryData == null) {
-            this.splmtryData = new ArrayList();
+            this.splmtryData = new ArrayList<>();
         }
 
         return this.splmtryData;

@@ -38,7 +38,7 @@ public class EntryDetails2 {
     // the returned list change this object.
     public List<EntryTransaction3> getTxDtls() {
         if (this.txDtls == null) {
-            this.txDtls = new ArrayList();
+            this.txDtls = new ArrayList<>();
         }
 
         return this.txDtls;
